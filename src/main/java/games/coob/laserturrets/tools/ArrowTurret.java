@@ -1,0 +1,22 @@
+package games.coob.laserturrets.tools;
+
+import games.coob.laserturrets.lib.annotation.AutoRegister;
+import games.coob.laserturrets.lib.menu.tool.Tool;
+
+@AutoRegister
+public final class ArrowTurret extends TurretTool {
+
+	private ArrowTurret() {
+		super("arrow", true);
+	}
+
+	/**
+	 * The only instance, created when the class loads; the private constructor keeps any other
+	 * copy from being made.
+	 */
+	private static final Tool instance = new ArrowTurret();
+
+	public static Tool getInstance() {
+		return instance;
+	}
+}
